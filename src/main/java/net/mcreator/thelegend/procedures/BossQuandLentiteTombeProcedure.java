@@ -1,0 +1,9 @@
+package net.mcreator.thelegend.procedures;
+
+/**
+ * Empty hook; calling it has no effect.
+ */
+public class BossQuandLentiteTombeProcedure {
+	public static void execute() {
+	}
+}
