@@ -31,18 +31,18 @@ public class TheLegendModEntities {
 	 * class.
 	 */
 	public static final RegistryObject<EntityType<TrakyxEntity>> TRAKYX = register("trakyx",
-			EntityType.Builder.m_20704_(TrakyxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TrakyxEntity>m_20704_(TrakyxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrakyxEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MinilegendeEntity>> MINILEGENDE = register("minilegende",
-			EntityType.Builder.m_20704_(MinilegendeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MinilegendeEntity>m_20704_(MinilegendeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinilegendeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DinoEntity>> DINO = register("dino",
-			EntityType.Builder.m_20704_(DinoEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(70)
+			EntityType.Builder.<DinoEntity>m_20704_(DinoEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(70)
 					.setUpdateInterval(3).setCustomClientFactory(DinoEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<InsecteEntity>> INSECTE = register("insecte", EntityType.Builder.m_20704_(InsecteEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<InsecteEntity>> INSECTE = register("insecte", EntityType.Builder.<InsecteEntity>m_20704_(InsecteEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(InsecteEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BossEntity>> BOSS = register("boss",
-			EntityType.Builder.m_20704_(BossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BossEntity>m_20704_(BossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BossEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -66,7 +66,7 @@ public class BiomelegendFruitDecorator extends CocoaDecorator {
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						// Occupied positions are left as they are.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50626_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction1));
 						}
 					}
 				}

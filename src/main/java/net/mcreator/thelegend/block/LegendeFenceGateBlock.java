@@ -1,0 +1,15 @@
+package net.mcreator.thelegend.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Fence gate of the legend wood set, opening with the oak wood type's sounds.
+ */
+public class LegendeFenceGateBlock extends FenceGateBlock {
+	public LegendeFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

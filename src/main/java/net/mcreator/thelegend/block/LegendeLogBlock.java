@@ -1,0 +1,14 @@
+package net.mcreator.thelegend.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Log of the legend tree, set along an axis.
+ */
+public class LegendeLogBlock extends RotatedPillarBlock {
+	public LegendeLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

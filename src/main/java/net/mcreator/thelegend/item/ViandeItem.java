@@ -1,0 +1,13 @@
+package net.mcreator.thelegend.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food: eating it restores 6 food points.
+ */
+public class ViandeItem extends Item {
+	public ViandeItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thelegend.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food: eating it restores 8 food points.
+ */
+public class ViandededinoItem extends Item {
+	public ViandededinoItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

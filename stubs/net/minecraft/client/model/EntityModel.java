@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+/** A model posed from an entity each frame. */
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

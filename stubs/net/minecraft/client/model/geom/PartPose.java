@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.client.model.geom;
+
+/** Where a model part sits and how it is turned. */
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

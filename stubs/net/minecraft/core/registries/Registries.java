@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+
+/** The keys of the game's registries. */
+public final class Registries {
+	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
+	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
+	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
+	public static final ResourceKey<Registry<SoundEvent>> f_256840_ = key("sound_event");
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
+	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
+	public static final ResourceKey<Registry<LevelStem>> f_256862_ = key("dimension");
+	public static final ResourceKey<Registry<DimensionType>> f_256787_ = key("dimension_type");
+	public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** A source of random numbers. */
+public interface RandomSource {
+	float m_188501_();
+
+	default int m_188503_(int bound) {
+		return (int) (m_188501_() * bound);
+	}
+
+	static RandomSource m_216327_() {
+		return new Random()::nextFloat;
+	}
+}

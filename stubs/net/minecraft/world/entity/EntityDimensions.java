@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.world.entity;
+
+/** The width and height of an entity's box. */
+public class EntityDimensions {
+	public final float f_20377_;
+	public final float f_20378_;
+
+	public EntityDimensions(float width, float height) {
+		this.f_20377_ = width;
+		this.f_20378_ = height;
+	}
+
+	public EntityDimensions m_20388_(float factor) {
+		return new EntityDimensions(f_20377_ * factor, f_20378_ * factor);
+	}
+}

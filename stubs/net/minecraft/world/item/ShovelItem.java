@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.world.item;
+
+/** A shovel. */
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

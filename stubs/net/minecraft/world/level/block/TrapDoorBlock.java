@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/** A trapdoor. */
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}
