@@ -7,10 +7,6 @@ import java.util.Random;
 public interface RandomSource {
 	float m_188501_();
 
-	default int m_188503_(int bound) {
-		return (int) (m_188501_() * bound);
-	}
-
 	static RandomSource m_216327_() {
 		return new Random()::nextFloat;
 	}

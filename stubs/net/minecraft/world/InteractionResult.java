@@ -3,5 +3,5 @@ package net.minecraft.world;
 
 /** The outcome of using an item or block. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

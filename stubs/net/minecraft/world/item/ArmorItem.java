@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
+		super(properties);
 		this.material = material;
 		this.type = type;
 	}

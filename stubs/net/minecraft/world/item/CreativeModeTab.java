@@ -14,14 +14,12 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -34,10 +32,6 @@ public class CreativeModeTab {
 
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/** Lists the tab's items again, as the game does when the creative inventory opens. */
@@ -76,7 +70,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component title) {
 			this.displayName = title;
@@ -93,8 +86,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The stand-in draws no tab, search bar or not. */
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -17,11 +17,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -47,10 +45,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -64,17 +58,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41499_(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -3,29 +3,22 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A player using an item on a face of a block. */
+/** An item used on a face of a block. */
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
-	public UseOnContext(Level level, Player player, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public BlockPos m_8083_() {

@@ -43,7 +43,7 @@ class DimensionlegendPortalTest {
 
 	/** Uses the igniter on the top face of the frame's bottom block under the inside. */
 	private static void ignite(Level level, BlockPos origin, Direction right) {
-		TheLegendModItems.DIMENSIONLEGEND.get().m_6225_(new UseOnContext(level, null, origin.m_5484_(right, 1), Direction.UP));
+		TheLegendModItems.DIMENSIONLEGEND.get().m_6225_(new UseOnContext(level, origin.m_5484_(right, 1), Direction.UP));
 	}
 
 	private static boolean isPortal(Level level, BlockPos pos) {
