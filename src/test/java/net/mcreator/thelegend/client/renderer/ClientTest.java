@@ -88,7 +88,7 @@ class ClientTest {
 		assertEquals(5, host.rendererProviders.size());
 	}
 
-	/** Each renderer declares its own scale; it is protected, so it is called as the game's renderer base does. */
+	/** Each renderer declares its own scale, protected as in the game; the test calls it by reflection. */
 	private static void scale(EntityRenderer<?> renderer, Mob mob, PoseStack poseStack) {
 		try {
 			Method scale = Arrays.stream(renderer.getClass().getDeclaredMethods()).filter(m -> m.getName().equals("m_7546_") && !m.isBridge()).findFirst().orElseThrow();
