@@ -132,7 +132,7 @@ public class BossEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false keeps this mob from being pushed into or riding vehicles.
+		// Returning false keeps this mob from changing dimension, so a portal does not take it.
 		return false;
 	}
 

@@ -120,7 +120,7 @@ public class DinoEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 20);
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		// Knockback resistance of 0.8 removes most knockback.
+		// Attack knockback of 0.8 pushes back the targets it hits.
 		builder = builder.m_22268_(Attributes.f_22282_, 0.8);
 		return builder;
 	}

@@ -145,10 +145,9 @@ public class MinilegendeEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 1);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 30);
-		// Follow range of 0.4 is far below its 30 max health and the base default, so it has
-		// almost no detection range of its own.
+		// Knockback resistance of 0.4 takes off 40% of the knockback it receives.
 		builder = builder.m_22268_(Attributes.f_22278_, 0.4);
-		// A knockback resistance of 1.4 is over 1, so knockback is fully cancelled.
+		// Attack knockback of 1.4 pushes back the targets it hits.
 		builder = builder.m_22268_(Attributes.f_22282_, 1.4);
 		return builder;
 	}

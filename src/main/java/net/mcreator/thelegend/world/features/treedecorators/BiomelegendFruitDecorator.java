@@ -64,9 +64,10 @@ public class BiomelegendFruitDecorator extends CocoaDecorator {
 						// The target block sits one step out in direction1, the opposite of the
 						// side being tried.
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						// Occupied positions are left as they are.
+						// Occupied positions are left as they are. The pod faces the side being
+						// tried, back toward the log it hangs on.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction));
 						}
 					}
 				}

@@ -16,6 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.server.StandInHost;
 
@@ -51,13 +52,16 @@ class BiomelegendFruitDecoratorTest {
 	}
 
 	@Test
-	void aPassedRollPlacesCocoaOnlyInFreePlacesBesideTheLowestThreeLayers() {
+	void aPassedRollHangsCocoaOnItsLogInFreePlacesBesideTheLowestThreeLayers() {
 		BlockPos taken = new BlockPos(1, 65, 0);
 		Level level = decorate(() -> 0.1f, taken);
 		List<BlockPos> cocoa = cocoa(level);
 		assertEquals(11, cocoa.size());
 		assertTrue(cocoa.stream().allMatch(pos -> pos.m_123342_() <= 66), cocoa.toString());
 		assertTrue(level.m_8055_(taken).m_60713_(TheLegendModBlocks.LEGENDE_LEAVES.get()));
+		// Each pod hangs on its log: its facing points back at the trunk.
+		for (BlockPos pos : cocoa)
+			assertEquals(new BlockPos(0, pos.m_123342_(), 0), pos.m_121945_(level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_)), pos.toString());
 	}
 
 	@Test
