@@ -78,9 +78,8 @@ public class TrakyxEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// Retaliates against whoever hurt it. The empty class array means no attacker type is
-		// exempt.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		// Retaliates against whoever hurt it; no attacker type is exempt.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Floating is listed last, yet it only competes with goals that share its control flags.
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -95,23 +94,23 @@ public class TrakyxEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on each call. Each id must exist in the sound registry for
 		// the game version in use.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.polished_deepslate.fall"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.polished_deepslate.fall"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The quiet volume of 0.15 keeps the step sound from dominating nearby noise.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.sheep.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.sheep.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.death"));
 	}
 
 	/**
