@@ -27,7 +27,7 @@ public class BiomelegendFruitDecorator extends CocoaDecorator {
 	 * Unit codec: the decorator carries no data and is rebuilt with the fixed 0.2 probability.
 	 */
 	public static Codec<BiomelegendFruitDecorator> CODEC = Codec.unit(BiomelegendFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -49,25 +49,24 @@ public class BiomelegendFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// Roughly one tree in five gets decorated; a roll of 0.2 or more skips it.
-		if (!(random.m_188501_() >= 0.2F)) {
-			List<BlockPos> log = context.m_226068_();
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// The Y of the first log is taken as the base, so the three layers counted from it
 			// depend on that log being the lowest.
-			int i = log.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// only the lowest three log layers get fruit
-			log.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides of an eligible log is tried separately with a 25%
 					// chance.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						// The target block sits one step out in direction1, the opposite of the
-						// side being tried.
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						// The target block sits one step out on the side opposite the one tried.
+						BlockPos podPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Occupied positions are left as they are. The pod faces the side being
 						// tried, back toward the log it hangs on.
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction));
+						if (context.m_226059_(podPos)) {
+							context.m_226061_(podPos, oriented(Blocks.f_50262_.m_49966_(), direction));
 						}
 					}
 				}
@@ -80,21 +79,15 @@ public class BiomelegendFruitDecorator extends CocoaDecorator {
 	 * state as it is.
 	 */
 	private static BlockState oriented(BlockState state, Direction direction) {
-		BlockState result;
 		switch (direction) {
 		case SOUTH:
-			result = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
-			break;
+			return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 		case EAST:
-			result = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
-			break;
+			return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
 		case WEST:
-			result = state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
-			break;
+			return state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
 		default:
-			result = state;
+			return state;
 		}
-
-		return result;
 	}
 }
