@@ -207,17 +207,17 @@ public class ModelBOSSreimagined<T extends Entity> extends EntityModel<T> {
 		this.brasgauche.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The leg angle is not clamped. With limbSwingAmount at 1 it ranges from minus 1 to 1
 		// radian (about 57 degrees).
-		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1f * limbSwingAmount;
+		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle behind the left, so the arms swing opposite
 		// each other.
-		this.brasdroit.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// Dividing by 57.295776 (180 over pi) turns degrees into radians. For example, a
+		this.brasdroit.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Dividing by 180 over pi (about 57.3) turns degrees into radians. For example, a
 		// netHeadYaw of 90 gives 1.5708.
-		this.tete.f_104204_ = netHeadYaw / 57.295776F;
-		this.tete.f_104203_ = headPitch / 57.295776F;
-		// The factor of minus 1 mirrors the right leg, so the two legs always swing opposite each
+		this.tete.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.tete.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// The minus sign mirrors the right leg, so the two legs always swing opposite each
 		// other.
-		this.jambegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1f * limbSwingAmount;
+		this.jambegauche.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 	/**
 	 * Every root is drawn with the same light, overlay and color. A root left out of this list is

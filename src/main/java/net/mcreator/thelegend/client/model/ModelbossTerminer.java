@@ -110,7 +110,7 @@ public class ModelbossTerminer<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.brasgauche.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding PI puts the right arm half a cycle behind the left, so the arms alternate.
 		this.brasdroit.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Dividing by 180/PI converts degrees to radians; for example a yaw of 90 degrees gives
@@ -119,7 +119,7 @@ public class ModelbossTerminer<T extends Entity> extends EntityModel<T> {
 		this.tete.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The minus sign puts this leg in opposite phase to the right leg; with limbSwing 0 and
 		// amount 1 the legs sit at +1 and -1 rad.
-		this.jambegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.jambegauche.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**

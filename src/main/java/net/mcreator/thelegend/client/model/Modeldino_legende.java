@@ -81,12 +81,12 @@ public class Modeldino_legende<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Only the legs and the head move; the swing is cos(limbSwing) scaled by limbSwingAmount,
 		// so the legs are still when the amount is zero.
-		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Degrees to radians: a headPitch of 45 becomes about 0.785.
 		this.tete.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.tete.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Opposite sign to the right leg, so the two legs always swing out of phase.
-		this.jambegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.jambegauche.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

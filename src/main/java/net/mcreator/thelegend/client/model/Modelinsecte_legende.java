@@ -165,21 +165,21 @@ public class Modelinsecte_legende<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.patte1.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.patte2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.patte3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.patte1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.patte2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.patte3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Converts degrees to radians. For example, a netHeadYaw of 90 gives 90 / 57.2958 ≈
 		// 1.5708.
 		this.tete.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.tete.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// patte8 rotates inside patte4's frame, so its final angle combines with patte4's.
 		// Changing a parent's swing also changes how its child leg moves.
-		this.patte8.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.patte4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.patte8.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.patte4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// patte5 is yawed by π relative to patte1, so the same sign can look reversed in world
 		// space compared with its parent.
-		this.patte5.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.patte6.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.patte7.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.patte5.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.patte6.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.patte7.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
