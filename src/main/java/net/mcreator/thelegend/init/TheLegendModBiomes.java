@@ -31,7 +31,7 @@ public class TheLegendModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		for (LevelStem levelStem : server.m_206579_().<LevelStem>m_175515_(Registries.f_256862_).m_123024_().toList()) {
+		for (LevelStem levelStem : server.m_206579_().m_175515_(Registries.f_256862_).m_123024_().toList()) {
 			if (levelStem.f_63976_() instanceof NoiseBasedChunkGenerator noiseGenerator) {
 				Object settings = noiseGenerator.m_224341_().m_203334_();
 				if (settings instanceof TheLegendModNoiseGeneratorSettings legendSettings)
